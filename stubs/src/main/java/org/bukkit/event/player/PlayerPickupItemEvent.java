@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public class PlayerPickupItemEvent extends org.bukkit.event.Event {
+}
