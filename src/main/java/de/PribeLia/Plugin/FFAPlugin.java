@@ -7,7 +7,7 @@ import de.PribeLia.Listener.BlockPlace;
 import de.PribeLia.Listener.DeathEvent;
 import de.PribeLia.Listener.FlintandSteel;
 import de.PribeLia.Listener.FoodLevel;
-import de.PribeLia.Listener.ItemDro;
+import de.PribeLia.Listener.ItemDrop;
 import de.PribeLia.Listener.ItemPickup;
 import de.PribeLia.Listener.JoinEvent;
 import de.PribeLia.Listener.PlayerChat;
@@ -63,7 +63,7 @@ public class FFAPlugin extends JavaPlugin{
 		pm.registerEvents(new DeathEvent(), this);
 		pm.registerEvents(new FlintandSteel(), this);
 		pm.registerEvents(new FoodLevel(), this);
-		pm.registerEvents(new ItemDro(), this);
+		pm.registerEvents(new ItemDrop(), this);
 		pm.registerEvents(new ItemPickup(), this);
 		pm.registerEvents(new JoinEvent(), this);
 		pm.registerEvents(new PlayerChat(), this);

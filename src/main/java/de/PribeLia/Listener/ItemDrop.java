@@ -4,10 +4,10 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerDropItemEvent;
 
-public class ItemDro implements Listener{
+public class ItemDrop implements Listener{
 
 	@EventHandler
-	public void ItemDrop(PlayerDropItemEvent e) {
+	public void onItemDrop(PlayerDropItemEvent e) {
 		// Every drop is cancelled, so players can never drop items.
 		e.setCancelled(true);
 	}
