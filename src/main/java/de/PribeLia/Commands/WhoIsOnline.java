@@ -12,17 +12,15 @@ public class WhoIsOnline implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
-			Player p = (Player) sender;
 			if(args.length == 0) {
-				p.sendMessage(FFAPlugin.getInstance().getMessage().prefix+"§4Use /ffa <players> to see who is online!");
+				sender.sendMessage(FFAPlugin.getInstance().getMessage().prefix+"§4Use /ffa <players> to see who is online!");
 				return true;
 			} else if(args.length == 1) {
-				String arg0 = args[0];
-				if(arg0.equalsIgnoreCase("players")) {
-					p.sendMessage(FFAPlugin.getInstance().getMessage().prefix+"§3These players are online: ");
+				if(args[0].equalsIgnoreCase("players")) {
+					sender.sendMessage(FFAPlugin.getInstance().getMessage().prefix+"§3These players are online: ");
 					// Names are listed in the order they sit in FFAPlugin.ingame.
 					for(String playername : FFAPlugin.ingame) {
-						p.sendMessage("§7"+playername);
+						sender.sendMessage("§7"+playername);
 					}
 					return true;
 				} else {
